@@ -1,0 +1,19 @@
+package net.mcreator.doors.item;
+
+import net.mcreator.doors.init.DoorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrangescrollItem extends Item {
+	public StrangescrollItem() {
+		super(new Item.Properties().m_41491_(DoorsModTabs.TAB_DOORSORE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		// Always returns 0, whatever the stack or block state.
+		return 0;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.doors.procedures;
+
+import net.mcreator.doors.init.DoorsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DupeJumpsDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// False for null or non-living entities; true only while DUPE_J is active.
+		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.DUPE_J)) == (true);
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.doors.init;
 
 import net.mcreator.doors.block.CandleBlock;
+import net.mcreator.doors.block.ChestBlock;
 import net.mcreator.doors.block.DarkLogBlock;
 import net.mcreator.doors.block.DarkgrassblockBlock;
 import net.mcreator.doors.block.DarkleavesBlock;
@@ -11,6 +12,7 @@ import net.mcreator.doors.block.GlitchgrassBlock;
 import net.mcreator.doors.block.GlitchleavesBlock;
 import net.mcreator.doors.block.GlitchlogBlock;
 import net.mcreator.doors.block.GlitchoreBlock;
+import net.mcreator.doors.block.GuidinglightBlock;
 import net.mcreator.doors.block.OthercoreblockBlock;
 import net.mcreator.doors.block.OtherdirtBlock;
 import net.mcreator.doors.block.OthergrassBlock;
@@ -24,6 +26,10 @@ import net.mcreator.doors.block.StrangeblockscrolBlock;
 import net.mcreator.doors.block.StrangegrassBlock;
 import net.mcreator.doors.block.StrangeleavesBlock;
 import net.mcreator.doors.block.StrangeoreBlock;
+import net.mcreator.doors.block.Table1Block;
+import net.mcreator.doors.block.Table2Block;
+import net.mcreator.doors.block.Table3Block;
+import net.mcreator.doors.block.Table9Block;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,4 +78,10 @@ public class DoorsModBlocks {
 	public static final RegistryObject<Block> GLITCHLOG = REGISTRY.register("glitchlog", () -> new GlitchlogBlock());
 	public static final RegistryObject<Block> GLITCHLEAVES = REGISTRY.register("glitchleaves", () -> new GlitchleavesBlock());
 	public static final RegistryObject<Block> GLITCHORE = REGISTRY.register("glitchore", () -> new GlitchoreBlock());
+	public static final RegistryObject<Block> TABLE_1 = REGISTRY.register("table_1", () -> new Table1Block());
+	public static final RegistryObject<Block> GUIDINGLIGHT = REGISTRY.register("guidinglight", () -> new GuidinglightBlock());
+	public static final RegistryObject<Block> TABLE_2 = REGISTRY.register("table_2", () -> new Table2Block());
+	public static final RegistryObject<Block> TABLE_3 = REGISTRY.register("table_3", () -> new Table3Block());
+	public static final RegistryObject<Block> TABLE_9 = REGISTRY.register("table_9", () -> new Table9Block());
+	public static final RegistryObject<Block> CHEST = REGISTRY.register("chest", () -> new ChestBlock());
 }

@@ -113,6 +113,12 @@ public class DoorsModItems {
 	public static final RegistryObject<Item> GLITCHARMOR_CHESTPLATE = REGISTRY.register("glitcharmor_chestplate", () -> new GlitcharmorItem.Chestplate());
 	public static final RegistryObject<Item> GLITCHARMOR_LEGGINGS = REGISTRY.register("glitcharmor_leggings", () -> new GlitcharmorItem.Leggings());
 	public static final RegistryObject<Item> GLITCHARMOR_BOOTS = REGISTRY.register("glitcharmor_boots", () -> new GlitcharmorItem.Boots());
+	public static final RegistryObject<Item> TABLE_1 = block(DoorsModBlocks.TABLE_1, DoorsModTabs.TAB_DOORSBLOCKS);
+	public static final RegistryObject<Item> GUIDINGLIGHT = block(DoorsModBlocks.GUIDINGLIGHT, DoorsModTabs.TAB_DOORSBLOCKS);
+	public static final RegistryObject<Item> TABLE_2 = block(DoorsModBlocks.TABLE_2, DoorsModTabs.TAB_DOORSBLOCKS);
+	public static final RegistryObject<Item> TABLE_3 = block(DoorsModBlocks.TABLE_3, DoorsModTabs.TAB_DOORSBLOCKS);
+	public static final RegistryObject<Item> TABLE_9 = block(DoorsModBlocks.TABLE_9, DoorsModTabs.TAB_DOORSBLOCKS);
+	public static final RegistryObject<Item> CHEST = block(DoorsModBlocks.CHEST, DoorsModTabs.TAB_DOORSBLOCKS);
 
 	/**
 	 * The item name is derived from the block's id, which the RegistryObject already holds before

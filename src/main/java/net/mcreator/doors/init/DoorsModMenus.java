@@ -3,8 +3,10 @@ package net.mcreator.doors.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.doors.world.inventory.AdvertismentBookMenu;
 import net.mcreator.doors.world.inventory.ChestguiMenu;
 import net.mcreator.doors.world.inventory.GuidinglightguiMenu;
+import net.mcreator.doors.world.inventory.InstgramMenu;
 import net.mcreator.doors.world.inventory.Table1guiMenu;
 import net.mcreator.doors.world.inventory.Table2guiMenu;
 import net.mcreator.doors.world.inventory.Table3guiMenu;
@@ -29,6 +31,8 @@ public class DoorsModMenus {
 	public static final MenuType<Table3guiMenu> TABLE_3GUI = register("table_3gui", (id, inv, extraData) -> new Table3guiMenu(id, inv, extraData));
 	public static final MenuType<Table9guiMenu> TABLE_9GUI = register("table_9gui", (id, inv, extraData) -> new Table9guiMenu(id, inv, extraData));
 	public static final MenuType<ChestguiMenu> CHESTGUI = register("chestgui", (id, inv, extraData) -> new ChestguiMenu(id, inv, extraData));
+	public static final MenuType<AdvertismentBookMenu> ADVERTISMENT_BOOK = register("advertisment_book", (id, inv, extraData) -> new AdvertismentBookMenu(id, inv, extraData));
+	public static final MenuType<InstgramMenu> INSTGRAM = register("instgram", (id, inv, extraData) -> new InstgramMenu(id, inv, extraData));
 
 	/**
 	 * Only builds, names and queues the type. Nothing reaches the game registry until

@@ -1,7 +1,9 @@
 package net.mcreator.doors.init;
 
+import net.mcreator.doors.client.gui.AdvertismentBookScreen;
 import net.mcreator.doors.client.gui.ChestguiScreen;
 import net.mcreator.doors.client.gui.GuidinglightguiScreen;
+import net.mcreator.doors.client.gui.InstgramScreen;
 import net.mcreator.doors.client.gui.Table1guiScreen;
 import net.mcreator.doors.client.gui.Table2guiScreen;
 import net.mcreator.doors.client.gui.Table3guiScreen;
@@ -30,6 +32,8 @@ public class DoorsModScreens {
 			MenuScreens.m_96206_(DoorsModMenus.TABLE_3GUI, Table3guiScreen::new);
 			MenuScreens.m_96206_(DoorsModMenus.TABLE_9GUI, Table9guiScreen::new);
 			MenuScreens.m_96206_(DoorsModMenus.CHESTGUI, ChestguiScreen::new);
+			MenuScreens.m_96206_(DoorsModMenus.ADVERTISMENT_BOOK, AdvertismentBookScreen::new);
+			MenuScreens.m_96206_(DoorsModMenus.INSTGRAM, InstgramScreen::new);
 		});
 	}
 }

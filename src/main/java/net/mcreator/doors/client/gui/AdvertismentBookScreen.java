@@ -1,6 +1,7 @@
 package net.mcreator.doors.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -8,12 +9,12 @@ import net.mcreator.doors.DoorsMod;
 import net.mcreator.doors.network.AdvertismentBookButtonMessage;
 import net.mcreator.doors.world.inventory.AdvertismentBookMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -45,21 +46,22 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 	private static final ResourceLocation texture = new ResourceLocation("doors:textures/screens/advertisment_book.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	public void m_88315_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(poseStack);
+		super.m_88315_(poseStack, mouseX, mouseY, partialTicks);
 		// Hii is added with m_7787_ rather than m_142416_, so it is drawn here by hand, after
 		// super has drawn the buttons.
-		this.Hii.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.Hii.m_88315_(poseStack, mouseX, mouseY, partialTicks);
+		this.renderTooltip(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.setShaderTexture(0, texture);
+		blit(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
@@ -95,11 +97,11 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.doors.advertisment_book.label_thanks_for_purchasing_mod"), 65, 3, -13369345, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.doors.advertisment_book.label_by_example_author"), 151, 14, -52429, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.doors.advertisment_book.label_twitter_example_user"), 10, 29, -16724788, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.doors.advertisment_book.label_example_user"), 46, 49, -16777216, false);
+	protected void renderLabels(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.draw(poseStack, new TranslatableComponent("gui.doors.advertisment_book.label_thanks_for_purchasing_mod"), 65, 3, -13369345);
+		this.f_96547_.draw(poseStack, new TranslatableComponent("gui.doors.advertisment_book.label_by_example_author"), 151, 14, -52429);
+		this.f_96547_.draw(poseStack, new TranslatableComponent("gui.doors.advertisment_book.label_twitter_example_user"), 10, 29, -16724788);
+		this.f_96547_.draw(poseStack, new TranslatableComponent("gui.doors.advertisment_book.label_example_user"), 46, 49, -16777216);
 	}
 
 	@Override
@@ -107,12 +109,12 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 		super.m_7856_();
 		// The hint is shown only while the box is empty. Both overrides re-check after the base
 		// edit has run.
-		this.Hii = new EditBox(this.f_96547_, this.f_97735_ + 44, this.f_97736_ + 105, 118, 18, Component.m_237115_("gui.doors.advertisment_book.Hii")) {
+		this.Hii = new EditBox(this.f_96547_, this.f_97735_ + 44, this.f_97736_ + 105, 118, 18, new TranslatableComponent("gui.doors.advertisment_book.Hii")) {
 			@Override
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty())
-					this.m_94167_(Component.m_237115_("gui.doors.advertisment_book.Hii").getString());
+					this.m_94167_(new TranslatableComponent("gui.doors.advertisment_book.Hii").getString());
 				else
 					this.m_94167_(null);
 			}
@@ -121,30 +123,30 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 			public void m_94192_(int cursor) {
 				super.m_94192_(cursor);
 				if (m_94155_().isEmpty())
-					this.m_94167_(Component.m_237115_("gui.doors.advertisment_book.Hii").getString());
+					this.m_94167_(new TranslatableComponent("gui.doors.advertisment_book.Hii").getString());
 				else
 					this.m_94167_(null);
 			}
 		};
-		Hii.m_94167_(Component.m_237115_("gui.doors.advertisment_book.Hii").getString());
+		Hii.m_94167_(new TranslatableComponent("gui.doors.advertisment_book.Hii").getString());
 		// Raises the length limit to 32767 characters.
 		Hii.m_94199_(32767);
 		// These guistate entries are shared through the menu and are overwritten each time the
 		// screen is rebuilt.
 		guistate.put("text:Hii", Hii);
 		this.m_7787_(this.Hii);
-		button_ig = Button.m_253074_(Component.m_237115_("gui.doors.advertisment_book.button_ig"), e -> {
+		button_ig = new Button(this.f_97735_ + 6, this.f_97736_ + 43, 35, 20, new TranslatableComponent("gui.doors.advertisment_book.button_ig"), e -> {
 			// The same id is sent to the server and handled locally at once. Ids 0, 1 and 2
 			// identify the three buttons.
 			DoorsMod.PACKET_HANDLER.sendToServer(new AdvertismentBookButtonMessage(0, x, y, z));
 			AdvertismentBookButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 43, 35, 20).m_253136_();
+		});
 		guistate.put("button:button_ig", button_ig);
 		this.m_142416_(button_ig);
-		button_next = Button.m_253074_(Component.m_237115_("gui.doors.advertisment_book.button_next"), e -> {
+		button_next = new Button(this.f_97735_ + 212, this.f_97736_ + 168, 46, 20, new TranslatableComponent("gui.doors.advertisment_book.button_next"), e -> {
 			DoorsMod.PACKET_HANDLER.sendToServer(new AdvertismentBookButtonMessage(1, x, y, z));
 			AdvertismentBookButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 212, this.f_97736_ + 168, 46, 20).m_253136_();
+		});
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// The texture is 16 by 32 and holds two 16-pixel states stacked vertically; the hovered

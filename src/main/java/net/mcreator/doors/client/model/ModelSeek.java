@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Six-part entity model. Each part name given in createBodyLayer must match the key the
  * constructor looks up.
  */
-public class ModelSeekV1_<T extends Entity> extends EntityModel<T> {
+public class ModelSeek<T extends Entity> extends EntityModel<T> {
  
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("doors", "model_seek_v_1"), "main");
 	public final ModelPart body;
@@ -34,7 +34,7 @@ public class ModelSeekV1_<T extends Entity> extends EntityModel<T> {
 	 * Each field is fetched by the same string key createBodyLayer assigns it, so renaming a part
 	 * on only one side breaks the lookup.
 	 */
-	public ModelSeekV1_(ModelPart root) {
+	public ModelSeek(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
 		this.legr = root.m_171324_("legr");

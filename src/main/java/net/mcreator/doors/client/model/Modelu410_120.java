@@ -1,0 +1,14 @@
+package net.mcreator.doors.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelu410_120<T extends Entity> extends ModelPlaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("doors", "modelu_410_120"), "main");
+
+	public Modelu410_120(ModelPart root) {
+		super(root);
+	}
+}

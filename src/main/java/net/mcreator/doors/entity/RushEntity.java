@@ -1,0 +1,15 @@
+package net.mcreator.doors.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class RushEntity extends DoorsMonsterEntity {
+	public RushEntity(EntityType<RushEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.6, 100, 0, 40);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doors.world.inventory;
+
+import net.mcreator.doors.init.DoorsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Table3guiMenu extends DoorsguiMenu {
+	public Table3guiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DoorsModMenus.TABLE_3GUI, id, inv, extraData);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's BiomeLoadingEvent: a builder of a loading biome's features, seeded from the biome.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) {
+		this.generation = generation;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}

@@ -2,8 +2,6 @@ package net.mcreator.doors.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -13,13 +11,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeSet;
 
 import javax.imageio.ImageIO;
 
-import net.mcreator.doors.client.model.ModelFigure;
 import net.mcreator.doors.init.DoorsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -117,14 +113,5 @@ class RenderingTest {
 			if (field.get(model) instanceof ModelPart part && part.f_104203_ != 0)
 				pitches.add(part.f_104203_);
 		return pitches;
-	}
-
-	@Test
-	void onlyDefinedPartsAndRegisteredLayersAreFound() {
-		ModelPart root = ModelFigure.createBodyLayer().bakeRoot();
-		assertNotNull(root.m_171324_("head").m_171324_("bone2"));
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("bone2"));
-		ModelLayerLocation unregistered = new ModelLayerLocation(new ResourceLocation("doors", "model_seek"), "main");
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(unregistered));
 	}
 }

@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String value ? value : "";
 	}
@@ -45,10 +41,6 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return values.get(key) instanceof Number value ? value.byteValue() : 0;
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean value && value;
 	}
 
 	public CompoundTag getCompound(String key) {

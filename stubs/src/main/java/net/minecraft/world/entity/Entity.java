@@ -36,10 +36,6 @@ public class Entity {
 		return z;
 	}
 
-	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -7,18 +7,12 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
+		this.material = material;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getSlot() {
@@ -27,10 +21,6 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	@Override

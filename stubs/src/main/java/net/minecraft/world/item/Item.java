@@ -16,14 +16,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.isFireResistant = properties.isFireResistant;
 	}
 
@@ -41,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean isFireResistant() {

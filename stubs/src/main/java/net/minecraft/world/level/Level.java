@@ -74,8 +74,4 @@ public class Level implements BlockGetter {
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
 }

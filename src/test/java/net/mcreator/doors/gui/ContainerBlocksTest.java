@@ -60,6 +60,8 @@ class ContainerBlocksTest {
 		int x = 0;
 		for (var entry : screens.entrySet()) {
 			DoorsContainerBlockEntity blockEntity = use(entry.getKey(), new BlockPos(x += 20, 64, 0));
+			// Each block's entity is of the type registered under the block's own name.
+			assertEquals(entry.getKey().getId(), blockEntity.getType().getRegistryName());
 			int size = entry.getKey() == DoorsModBlocks.CHEST ? 27 : 9;
 			assertEquals(size, blockEntity.getContainerSize());
 			assertEquals(size + 36, ((DoorsguiMenu) player.containerMenu).slots.size());

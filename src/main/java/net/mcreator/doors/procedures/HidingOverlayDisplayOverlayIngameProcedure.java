@@ -9,6 +9,6 @@ public class HidingOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// False for null or non-living entities; true only while HIDING_EFFECT is active.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.HIDING_EFFECT.get())) == (true);
+		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.HIDING_EFFECT.get());
 	}
 }

@@ -9,6 +9,6 @@ public class RushJumpsDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// False for null or non-living entities; true only while RUSH_J is active.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.RUSH_J.get())) == (true);
+		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.RUSH_J.get());
 	}
 }

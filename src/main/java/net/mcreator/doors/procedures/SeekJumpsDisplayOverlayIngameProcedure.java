@@ -9,6 +9,6 @@ public class SeekJumpsDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// False for null or non-living entities; true only while SEEK_J is active.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.SEEK_J.get())) == (true);
+		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DoorsModMobEffects.SEEK_J.get());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class A120Renderer extends MobRenderer<A120Entity, Modelu410_120<A120Entity>> {
     public A120Renderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius given to MobRenderer, the same value every renderer here uses.
-        super(context, new Modelu410_120<>((context.m_174023_(Modelu410_120.LAYER_LOCATION))), 0.5f);
+        super(context, new Modelu410_120<>(context.m_174023_(Modelu410_120.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class A90Renderer extends MobRenderer<A90Entity, ModelA90<A90Entity>> {
     public A90Renderer(EntityRendererProvider.Context context) {
         // The model is built from the part the context returns for ModelA90.LAYER_LOCATION.
-        super(context, new ModelA90<>((context.m_174023_(ModelA90.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelA90<>(context.m_174023_(ModelA90.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AmbushRenderer extends MobRenderer<AmbushEntity, ModelAmbush<AmbushEntity>> {
     public AmbushRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelAmbush<>((context.m_174023_(ModelAmbush.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelAmbush<>(context.m_174023_(ModelAmbush.LAYER_LOCATION)), 0.5f);
         // The EyesLayer draws the model a second time with the render type returned below. It uses
         // the same texture as the base pass in m_5478_, so change both paths together.
         this.m_115326_(new EyesLayer<>(this) {

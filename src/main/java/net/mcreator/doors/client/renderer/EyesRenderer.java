@@ -10,7 +10,7 @@ public class EyesRenderer extends MobRenderer<EyesEntity, Modeleyes<EyesEntity>>
     public EyesRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The model comes from the part stored under
         // Modeleyes.LAYER_LOCATION.
-        super(context, new Modeleyes<>((context.m_174023_(Modeleyes.LAYER_LOCATION))), 0.5f);
+        super(context, new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class FigureRenderer extends MobRenderer<FigureEntity, ModelFigure<Figure
     public FigureRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The model comes from the part the context holds under
         // ModelFigure.LAYER_LOCATION.
-        super(context, new ModelFigure<>((context.m_174023_(ModelFigure.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelFigure<>(context.m_174023_(ModelFigure.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GlitchRenderer extends MobRenderer<GlitchEntity, ModelGlitch<GlitchEntity>> {
     public GlitchRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelGlitch<>((context.m_174023_(ModelGlitch.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelGlitch<>(context.m_174023_(ModelGlitch.LAYER_LOCATION)), 0.5f);
         // This layer repeats the model with the render type below. Its texture path is the same as
         // the one in m_5478_, so both must be edited together.
         this.m_115326_(new EyesLayer<>(this) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HaltRenderer extends MobRenderer<HaltEntity, ModelHalt<HaltEntity>> {
     public HaltRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelHalt<>((context.m_174023_(ModelHalt.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelHalt<>(context.m_174023_(ModelHalt.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class RushRenderer extends MobRenderer<RushEntity, ModelRush<RushEntity>>
     public RushRenderer(EntityRendererProvider.Context context) {
         // This uses the same ModelRush.LAYER_LOCATION key as the model class. 0.5f is the shadow
         // radius handed to MobRenderer.
-        super(context, new ModelRush<>((context.m_174023_(ModelRush.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelRush<>(context.m_174023_(ModelRush.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

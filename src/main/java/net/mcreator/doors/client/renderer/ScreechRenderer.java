@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScreechRenderer extends MobRenderer<ScreechEntity, ModelScreech<ScreechEntity>> {
     public ScreechRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelScreech<>((context.m_174023_(ModelScreech.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelScreech<>(context.m_174023_(ModelScreech.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

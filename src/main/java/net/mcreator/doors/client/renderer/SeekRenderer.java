@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SeekRenderer extends MobRenderer<SeekEntity, ModelSeek<SeekEntity>> {
 	public SeekRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSeek<>((context.m_174023_(ModelSeek.LAYER_LOCATION))), 0.5f);
+		super(context, new ModelSeek<>(context.m_174023_(ModelSeek.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShadowRenderer extends MobRenderer<ShadowEntity, ModelShadow<ShadowEntity>> {
     public ShadowRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the radius of the shadow MobRenderer draws under this entity.
-        super(context, new ModelShadow<>((context.m_174023_(ModelShadow.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelShadow<>(context.m_174023_(ModelShadow.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WindowRenderer extends MobRenderer<WindowEntity, ModelWindow<WindowEntity>> {
     public WindowRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelWindow<>((context.m_174023_(ModelWindow.LAYER_LOCATION))), 0.5f);
+        super(context, new ModelWindow<>(context.m_174023_(ModelWindow.LAYER_LOCATION)), 0.5f);
         // This extra layer draws the model again using the render type returned below. Keep its
         // path equal to the one in m_5478_, since both name the same texture.
         this.m_115326_(new EyesLayer<>(this) {

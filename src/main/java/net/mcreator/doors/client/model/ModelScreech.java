@@ -149,8 +149,8 @@ public class ModelScreech<T extends Entity> extends EntityModel<T> {
         // swing at a different rate. Only these two arm parts are moved; bone3 and bone7 get no
         // assignment of their own.
         this.leftryka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        // Adding 3.1415927 (pi) to the argument puts this arm half a cycle away from leftryka.
+        // Adding π to the argument puts this arm half a cycle away from leftryka.
         // Keep the same 0.6662 factor on both arms or they drift out of step.
-        this.rightryka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.rightryka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 }

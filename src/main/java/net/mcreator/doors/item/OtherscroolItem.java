@@ -16,7 +16,7 @@ public class OtherscroolItem extends Item {
 	 * m_41486_.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }

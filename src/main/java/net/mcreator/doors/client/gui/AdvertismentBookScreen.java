@@ -56,7 +56,7 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,7 +66,7 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape, which closes the screen whether or not the text box has
 		// focus.
 		if (key == 256) {
@@ -76,8 +76,8 @@ public class AdvertismentBookScreen extends AbstractContainerScreen<Advertisment
 		// While the box is focused it takes every other key, so typed letters never reach the
 		// container's own key handling.
 		if (Hii.m_93696_())
-			return Hii.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Hii.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
